@@ -1,0 +1,54 @@
+package net.mcreator.kingcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.mcreator.kingcraft.itemgroup.WastelandItemsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A block needing a pickaxe at harvest level 2, with no world generation, separate from
+ * ThormiumOreBlock.
+ */
+@KingcraftModElements.ModElement.Tag
+public class ThormiumOreBlockBlock extends KingcraftModElements.ModElement {
+	@ObjectHolder("kingcraft:thormium_ore_block")
+	public static final Block block = null;
+	public ThormiumOreBlockBlock(KingcraftModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block is read only after Forge has injected it.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("thormium_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used when present; otherwise the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

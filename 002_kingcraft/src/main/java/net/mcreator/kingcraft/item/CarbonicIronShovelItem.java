@@ -1,0 +1,55 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KingcraftModElements.ModElement.Tag
+public class CarbonicIronShovelItem extends KingcraftModElements.ModElement {
+	/**
+	 * The holder path must equal the registry name "carbonicironshovel" set below.
+	 */
+	@ObjectHolder("kingcraft:carbonicironshovel")
+	public static final Item block = null;
+
+	public CarbonicIronShovelItem(KingcraftModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f below are the shovel's own damage bonus and attack speed modifier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CarbonicIronIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("carbonicironshovel"));
+	}
+}

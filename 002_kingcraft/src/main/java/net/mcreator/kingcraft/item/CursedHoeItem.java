@@ -1,0 +1,57 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.mcreator.kingcraft.block.CursedStoneBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KingcraftModElements.ModElement.Tag
+public class CursedHoeItem extends KingcraftModElements.ModElement {
+	/**
+	 * The holder path must equal the registry name "cursedhoe" set below.
+	 */
+	@ObjectHolder("kingcraft:cursedhoe")
+	public static final Item block = null;
+
+	public CursedHoeItem(KingcraftModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes only an attack speed modifier, the -3f below, and no damage
+		// bonus.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 167;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// CursedStoneBlock.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CursedStoneBlock.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cursedhoe"));
+	}
+}

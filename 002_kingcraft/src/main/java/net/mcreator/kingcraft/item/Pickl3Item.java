@@ -1,0 +1,67 @@
+package net.mcreator.kingcraft.item;
+
+import java.util.List;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe: 450 uses, speed 7, harvest level 2, enchantability 18, repaired with aluminium ingots.
+ */
+@KingcraftModElements.ModElement.Tag
+public class Pickl3Item extends KingcraftModElements.ModElement {
+	@ObjectHolder("kingcraft:pickl_3")
+	public static final Item block = null;
+	public Pickl3Item(KingcraftModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// Tooltip numbers are typed by hand and must be changed with the tier values.
+				// "Level 3" is a label, not the harvest level.
+				list.add(new StringTextComponent("Level 3"));
+				list.add(new StringTextComponent("- Efficency: 7"));
+				list.add(new StringTextComponent("- Durability: 450"));
+			}
+		}.setRegistryName("pickl_3"));
+	}
+}
