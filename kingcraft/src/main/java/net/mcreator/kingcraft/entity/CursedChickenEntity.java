@@ -63,7 +63,7 @@ public class CursedChickenEntity extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 with updates every 3 ticks and velocity updates on keep client copies
 		// close to the server's movement.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("cursed_chicken")
 				.setRegistryName("cursed_chicken");

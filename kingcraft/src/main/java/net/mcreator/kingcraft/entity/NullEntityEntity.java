@@ -57,7 +57,7 @@ public class NullEntityEntity extends KingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8 with a tracking range of 32, half the chicken's.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("null_entity").setRegistryName("null_entity");

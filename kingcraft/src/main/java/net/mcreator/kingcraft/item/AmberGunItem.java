@@ -56,7 +56,7 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 		// The custom client factory builds the entity from the spawn packet, which is why
 		// ArrowCustomEntity keeps a packet constructor. Updating every tick keeps a fast bullet in
 		// sync on clients.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletambergun").setRegistryName("entitybulletambergun"));
 	}

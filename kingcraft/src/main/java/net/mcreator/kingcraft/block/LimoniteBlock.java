@@ -1,0 +1,53 @@
+package net.mcreator.kingcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.mcreator.kingcraft.itemgroup.WastelandItemsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain stone block needing a pickaxe; the Wasteland veins replace it.
+ */
+@KingcraftModElements.ModElement.Tag
+public class LimoniteBlock extends KingcraftModElements.ModElement {
+	@ObjectHolder("kingcraft:limonite")
+	public static final Block block = null;
+	public LimoniteBlock(KingcraftModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block is read only after Forge has injected it.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("limonite");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used when present; otherwise the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.kingcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kingcraft.KingcraftModElements;
+import net.mcreator.kingcraft.itemgroup.NavariematerialsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain dirt block; no world generation.
+ */
+@KingcraftModElements.ModElement.Tag
+public class NavariteDirtBlock extends KingcraftModElements.ModElement {
+	@ObjectHolder("kingcraft:navaritedirt")
+	public static final Block block = null;
+	public NavariteDirtBlock(KingcraftModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block is read only after Forge has injected it.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NavariematerialsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 10f)
+					.func_200951_a(0));
+			setRegistryName("navaritedirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used when present; otherwise the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.15.2 and Forge for the kingcraft mod: only what the mod calls, done plainly.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double minimum;
+	private final double maximum;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.min(maximum, Math.max(minimum, value));
+	}
+}

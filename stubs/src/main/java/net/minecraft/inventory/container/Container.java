@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 and Forge for the kingcraft mod: only what the mod calls, done plainly.
+package net.minecraft.inventory.container;
+
+/** An open screen's contents; the stand-in keeps none. */
+public class Container {
+}
