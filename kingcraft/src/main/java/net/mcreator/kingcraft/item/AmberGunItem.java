@@ -119,7 +119,7 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 					// same condition, and no ammo is consumed.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first and is only used up, with its
 						// damage reset to 0, when that call returns true.
