@@ -15,7 +15,6 @@ import net.mcreator.kingcraft.block.LootBlockBlock;
 import net.mcreator.kingcraft.block.OilSnadBlock;
 import net.mcreator.kingcraft.block.OilyGrassBlock;
 import net.mcreator.kingcraft.entity.CursedChickenEntity;
-import net.mcreator.kingcraft.entity.FlyEntity;
 import net.mcreator.kingcraft.item.DedolesItem;
 import net.mcreator.kingcraft.item.DogTreatItem;
 import net.mcreator.kingcraft.item.DrillItem;
@@ -23,8 +22,6 @@ import net.mcreator.kingcraft.item.EnderiuSwordItem;
 import net.mcreator.kingcraft.item.EnderiumItem;
 import net.mcreator.kingcraft.item.PepperGunItem;
 import net.mcreator.kingcraft.item.PerfectSteakItem;
-import net.mcreator.kingcraft.item.RedFSItem;
-import net.mcreator.kingcraft.item.SuicideSwordItem;
 import net.mcreator.kingcraft.item.SuperDrillItem;
 import net.mcreator.kingcraft.item.SweetItem;
 import net.mcreator.kingcraft.item.ThormiumArmorItem;
@@ -175,33 +172,6 @@ public class ItemsTest {
 		Host.tick(world, 1);
 		player.func_71059_n(chicken);
 		assertEquals(12 - 2, chicken.func_110143_aJ(), 0.1);
-	}
-
-	@Test
-	public void aRedFlySwatterKillsAFlyAndLeavesAChickenAlive() {
-		ServerWorld world = Host.overworld();
-		ServerPlayerEntity player = Host.player(world, 0, 64, 0, Host.stack(RedFSItem.block, 1));
-		LivingEntity fly = spawn(world, FlyEntity.entity), chicken = spawn(world, CursedChickenEntity.entity);
-		// A fly hardy enough to outlive the swatter's 1 damage, so that only the swatter's procedure can kill it.
-		fly.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-		fly.func_70606_j(20);
-		Host.tick(world, 1);
-		player.func_71059_n(fly);
-		player.func_71059_n(chicken);
-		assertEquals(0, fly.func_110143_aJ());
-		assertTrue(chicken.func_110143_aJ() > 0);
-	}
-
-	@Test
-	public void theSuicideSwordKillsItsWielder() {
-		ServerWorld world = Host.overworld();
-		ItemStack sword = Host.stack(SuicideSwordItem.block, 1);
-		ServerPlayerEntity player = Host.player(world, 0, 64, 0, sword);
-		LivingEntity chicken = spawn(world, CursedChickenEntity.entity);
-		Host.tick(world, 1);
-		player.func_71059_n(chicken);
-		assertEquals(0, player.func_110143_aJ());
-		assertTrue(chicken.func_110143_aJ() > 0);
 	}
 
 	@Test

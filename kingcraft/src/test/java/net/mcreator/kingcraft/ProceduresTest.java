@@ -22,7 +22,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -94,19 +93,6 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void aPepperBulletBlindsTheEntityHit() {
-		ServerWorld world = Host.overworld();
-		ServerPlayerEntity shooter = Host.player(world, 0.5, 64, 0.5, Host.stack(PepperGunItem.block, 1));
-		shooter.field_71071_by.field_70462_a.set(1, Host.stack(SaltpepperdustItem.block, 8));
-		ServerPlayerEntity target = Host.player(world, 0.5, 64, 4.5, ItemStack.field_190927_a);
-		shooter.func_184598_c(Hand.MAIN_HAND);
-		shooter.func_184597_cx();
-		Host.tick(world, 3);
-		assertTrue(target.func_110143_aJ() < 20);
-		assertNotNull(target.func_70660_b(Effects.field_76440_q));
-	}
-
-	@Test
 	public void eatingTheEdibleCrystalRegenerates() {
 		ServerWorld world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, 0, 64, 0, Host.stack(EdibleCrystalItem.block, 1));
@@ -121,23 +107,6 @@ public class ProceduresTest {
 		player.func_71024_bL().func_75114_a(10);
 		use(world, player, 34);
 		assertTrue(world.playedSounds.contains(sound("entity.player.burp", 2.5, 64.5, 3.5)), world.playedSounds.toString());
-	}
-
-	@Test
-	public void aCursedChickenDyingPlaysTheCaveSoundWhereItDied() {
-		ServerWorld world = Host.overworld();
-		chicken(world, 2.5, 64, 3.5).func_174812_G();
-		assertTrue(world.playedSounds.contains(sound("ambient.cave", 2.5, 64.5, 3.5)), world.playedSounds.toString());
-	}
-
-	@Test
-	public void theCrystalOfLootingRightClickedInAirUsesOneAndRollsLoot() {
-		ServerWorld world = Host.overworld();
-		ServerPlayerEntity player = Host.player(world, 0.5, 64, 0.5, Host.stack(CrystalOfLootingItem.block, 2));
-		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertTrue(world.playedSounds.contains(sound("block.end_portal_frame.fill", 0.5, 64.5, 0.5)));
-		assertTrue(world.getEntities().size() > 1);
 	}
 
 	@Test

@@ -58,10 +58,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** The block item, once one is registered for this block. */
 	@Override
 	public Item func_199767_j() {
@@ -112,20 +108,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.color;
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
 	public int func_149750_m(BlockState state) {
 		return properties.lightValue;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

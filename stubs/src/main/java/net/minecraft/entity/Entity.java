@@ -25,7 +25,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	private int fire;
 	private boolean silent;
@@ -110,16 +109,16 @@ public abstract class Entity {
 
 	/** Sets the entity on fire for at least this many seconds. */
 	public void func_70015_d(int seconds) {
-		if (!type.func_220338_c())
-			fire = Math.max(fire, seconds * 20);
+		fire = Math.max(fire, seconds * 20);
 	}
 
 	public int func_223314_ad() {
 		return fire;
 	}
 
+	/** Burning: on fire and not immune to it. */
 	public boolean func_70027_ad() {
-		return fire > 0;
+		return !type.func_220338_c() && fire > 0;
 	}
 
 	public boolean func_70089_S() {

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
-	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -77,16 +76,17 @@ public abstract class LivingEntity extends Entity {
 		this.health = MathHelper.func_76131_a(health, 0.0F, func_110138_aP());
 	}
 
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0.0F;
+	}
+
 	public int func_70658_aO() {
 		return MathHelper.func_76128_c(func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111126_e());
 	}
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	/**
@@ -97,8 +97,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0.0F) {
 			playSound(func_184615_bR());
@@ -193,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

@@ -12,10 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	/** The index within the group: 0 to 3 for armour, feet first. */
 	public int func_188454_b() {
 		return index;

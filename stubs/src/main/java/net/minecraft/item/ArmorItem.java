@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.15.2 and Forge for the kingcraft mod: only what the mod calls, done plainly.
 package net.minecraft.item;
 
+import java.util.UUID;
+
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -8,6 +10,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
+	private static final UUID[] ARMOR_MODIFIERS = { UUID.nameUUIDFromBytes("feet armor".getBytes()), UUID.nameUUIDFromBytes("legs armor".getBytes()),
+			UUID.nameUUIDFromBytes("chest armor".getBytes()), UUID.nameUUIDFromBytes("head armor".getBytes()) };
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
 	protected final float field_189415_e;
@@ -25,14 +29,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
@@ -48,9 +44,9 @@ public class ArmorItem extends Item {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == field_77881_a) {
 			multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
-					new AttributeModifier("Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ARMOR_MODIFIERS[slot.func_188454_b()], "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
 			multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(),
-					new AttributeModifier("Armor toughness", field_189415_e, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ARMOR_MODIFIERS[slot.func_188454_b()], "Armor toughness", field_189415_e, AttributeModifier.Operation.ADDITION));
 		}
 		return multimap;
 	}

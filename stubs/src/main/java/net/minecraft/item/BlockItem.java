@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block in the state it asks for and uses one. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

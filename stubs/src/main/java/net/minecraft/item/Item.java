@@ -64,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}

@@ -62,10 +62,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -156,13 +152,6 @@ public final class ItemStack {
 	/** Stand-in for the enchantment tags: each enchantment with its level. */
 	public Map<Enchantment, Integer> getEnchantmentLevels() {
 		return enchantments;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

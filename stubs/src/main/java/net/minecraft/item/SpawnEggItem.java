@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
-	}
-
 	/** Spawns the egg's mob against the clicked face and uses one egg. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

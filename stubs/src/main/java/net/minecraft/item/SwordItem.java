@@ -21,10 +21,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	/** A hit costs one durability. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

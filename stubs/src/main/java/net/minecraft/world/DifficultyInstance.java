@@ -9,8 +9,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty worldDifficulty) {
 		this.worldDifficulty = worldDifficulty;
 	}
-
-	public Difficulty func_193845_a() {
-		return worldDifficulty;
-	}
 }

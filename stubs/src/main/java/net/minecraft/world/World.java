@@ -148,10 +148,6 @@ public abstract class World implements IWorld {
 		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);

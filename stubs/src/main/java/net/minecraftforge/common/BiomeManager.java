@@ -15,10 +15,6 @@ public class BiomeManager {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.getOrDefault(type, new ArrayList<>());
-	}
-
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY
 	}

@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

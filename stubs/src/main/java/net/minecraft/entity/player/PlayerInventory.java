@@ -31,16 +31,6 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	/** Puts the stack in the first empty main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Empties the slot holding this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

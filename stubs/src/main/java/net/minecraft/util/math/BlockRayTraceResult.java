@@ -14,10 +14,6 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
-	public Vec3d func_216347_e() {
-		return hitVec;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}

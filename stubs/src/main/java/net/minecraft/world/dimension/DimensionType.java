@@ -42,16 +42,8 @@ public class DimensionType {
 		return REGISTRY;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	/** The dimension of a world of this type: the mod's own, or a plain one for vanilla. */

@@ -12,9 +12,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entityId = entity.func_145782_y();
 		}
-
-		public int getEntityId() {
-			return entityId;
-		}
 	}
 }

@@ -19,20 +19,8 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> func_111122_c() {
-		return modifiers.values();
 	}
 
 	public void func_111121_a(AttributeModifier modifier) {

@@ -11,9 +11,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}
-
-	/** Stand-in: the goals added, with their priorities. */
-	public Map<Goal, Integer> getGoals() {
-		return goals;
-	}
 }

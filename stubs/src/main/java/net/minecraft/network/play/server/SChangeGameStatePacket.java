@@ -15,8 +15,4 @@ public class SChangeGameStatePacket implements IPacket<Object> {
 	public int func_149138_c() {
 		return state;
 	}
-
-	public float func_149137_d() {
-		return value;
-	}
 }

@@ -16,8 +16,4 @@ public class SPlayEntityEffectPacket implements IPacket<Object> {
 	public int func_149426_d() {
 		return entityId;
 	}
-
-	public EffectInstance getEffect() {
-		return effect;
-	}
 }
