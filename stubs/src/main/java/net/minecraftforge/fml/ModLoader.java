@@ -40,6 +40,7 @@ public class ModLoader {
 	private static final Map<String, Object> mods = new LinkedHashMap<>();
 	private static final Map<String, FMLJavaModLoadingContext> contexts = new LinkedHashMap<>();
 	private static final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private static sun.misc.Unsafe unsafe;
 
 	/** Loads every mod once; later calls return the mods already loaded. */
 	public static synchronized Map<String, Object> loadMods() throws Exception {
@@ -49,7 +50,8 @@ public class ModLoader {
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			Path toml = path(tomls.nextElement());
-			ModFile file = new ModFile(toml.getParent().getParent(), ModFileScanData.scan(toml.getParent().getParent()));
+			Path root = toml.getParent().getParent();
+			ModFile file = new ModFile(root, ModFileScanData.scan(root));
 			for (String line : Files.readAllLines(toml))
 				if (line.trim().startsWith("modId"))
 					files.put(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')), new ModFileInfo(file));
@@ -62,11 +64,13 @@ public class ModLoader {
 				if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && modid.equals(data.getAnnotationData().get("value")))
 					mods.put(modid, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 		}
+		List<Field> holders = new ArrayList<>();
+		for (ModFileInfo info : files.values())
+			holders.addAll(holders(info.getFile().getScanResult()));
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS)) {
 			post(registryEvent(registry));
-			for (ModFileInfo info : files.values())
-				fillHolders(info.getFile().getScanResult(), registry);
+			fillHolders(holders, registry);
 		}
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
@@ -99,8 +103,8 @@ public class ModLoader {
 	}
 
 	/** Sets each holder whose name the registry holds and whose type it serves. */
-	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		for (Field field : holders(scan)) {
+	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
 				setStatic(field, registry.getValue(name));
@@ -118,9 +122,11 @@ public class ModLoader {
 
 	/** Writes a static final field, as Forge does for its holders. */
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }

@@ -76,9 +76,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vec3d start = new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		Vec3d motion = func_213322_ci();
 		double length = motion.func_72433_c();
+		Vec3d direction = motion.func_72432_b();
 		double blockAt = length;
 		for (double d = 0; d <= length; d += 0.05D) {
-			Vec3d at = start.func_178787_e(motion.func_72432_b().func_186678_a(d));
+			Vec3d at = start.func_178787_e(direction.func_186678_a(d));
 			if (field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_185904_a().func_76220_a()) {
 				blockAt = d;
 				break;
@@ -89,7 +90,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (Entity entity : field_70170_p.getEntities()) {
 			if (!(entity instanceof LivingEntity) || !entity.func_70089_S() || entity == this || entity == shooter && ticksInAir < 5)
 				continue;
-			double d = enterDistance(start, motion.func_72432_b(), entity);
+			double d = enterDistance(start, direction, entity);
 			if (d >= 0 && d <= nearest) {
 				nearest = d;
 				hit = (LivingEntity) entity;
@@ -98,7 +99,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (hit != null) {
 			onEntityHit(hit);
 		} else if (blockAt < length) {
-			Vec3d at = start.func_178787_e(motion.func_72432_b().func_186678_a(blockAt));
+			Vec3d at = start.func_178787_e(direction.func_186678_a(blockAt));
 			func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			func_213317_d(new Vec3d(0, 0, 0));
 			field_70254_i = true;
