@@ -25,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 
 /** Job 16: the portal to the Wasteland, and the veins that generate there only. */
@@ -83,31 +82,30 @@ public class WastelandTest {
 	}
 
 	@Test
-	public void saltpepperAndThormiumVeinsGenerateInTheWastelandOnly() {
+	public void wastelandChunksGenerateLimoniteGroundWithSaltpepperAndThormiumVeinsAndOverworldChunksNone() {
 		ServerWorld overworld = Host.overworld();
 		ServerWorld wasteland = overworld.func_73046_m().func_71218_a(WastelandDimension.type);
-		// Chunk 0, 0 of each world is limonite over both veins' heights, then decorated.
-		for (ServerWorld world : List.of(overworld, wasteland)) {
-			for (BlockPos pos : chunk())
-				world.func_175656_a(pos, LimoniteBlock.block.func_176223_P());
-			new ChunkGenerator(world).decorate(0, 0);
-		}
+		overworld.generateChunk(0, 0);
+		wasteland.generateChunk(0, 0);
+		assertEquals(LimoniteBlock.block, wasteland.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
+		assertEquals(net.minecraft.block.Blocks.field_150348_b, overworld.func_180495_p(new BlockPos(0, 0, 0)).func_177230_c());
+		// Saltpepper from y 22 to 74 and thormium from 1 to 62, both under the ground's top at 62.
 		for (Block ore : List.of(SaltpepperBlock.block, ThormiumOreBlock.block)) {
-			assertEquals(0, count(overworld, ore), ore.toString());
-			assertTrue(count(wasteland, ore) > 0, ore.toString());
+			int bottom = ore == SaltpepperBlock.block ? 22 : 1;
+			assertEquals(List.of(), find(overworld, ore), ore.toString());
+			List<BlockPos> veins = find(wasteland, ore);
+			assertFalse(veins.isEmpty(), ore.toString());
+			veins.forEach(pos -> assertTrue(pos.func_177956_o() >= bottom && pos.func_177956_o() <= 62, pos.toString()));
 		}
 	}
 
-	private static List<BlockPos> chunk() {
-		List<BlockPos> chunk = new ArrayList<>();
+	private static List<BlockPos> find(World world, Block block) {
+		List<BlockPos> found = new ArrayList<>();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 1; y < 75; y++)
-					chunk.add(new BlockPos(x, y, z));
-		return chunk;
-	}
-
-	private static long count(World world, Block block) {
-		return chunk().stream().filter(pos -> world.func_180495_p(pos).func_177230_c() == block).count();
+				for (int y = 0; y < 256; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
+						found.add(new BlockPos(x, y, z));
+		return found;
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 
 /** Job 4: the vein features join their biomes at setup and decorate chunks by their rules. */
@@ -34,7 +33,7 @@ public class WorldGenTest {
 			world.func_175656_a(pos, fill.apply(pos));
 		if (biome != null)
 			world.setBiome(new BlockPos(cx * 16, 0, 0), biome);
-		new ChunkGenerator(world).decorate(cx, 0);
+		world.func_201675_m().func_186060_c().decorate(cx, 0);
 	}
 
 	private static List<BlockPos> chunk(int cx) {

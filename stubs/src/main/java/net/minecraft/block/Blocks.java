@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block field_150355_j = register("water", Material.field_151586_h, 100F, null);
 	public static final Block field_150353_l = register("lava", Material.field_151587_i, 100F, null);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p, 0.5F, ToolType.SHOVEL);
+	public static final Block field_150351_n = register("gravel", Material.field_151595_p, 0.6F, ToolType.SHOVEL);
 	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e, 3F, ToolType.PICKAXE);
 	public static final Block field_196617_K = register("oak_log", Material.field_151575_d, 2F, ToolType.AXE);
 	public static final Block field_150341_Y = register("mossy_cobblestone", Material.field_151576_e, 2F, ToolType.PICKAXE);

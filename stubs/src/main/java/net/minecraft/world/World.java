@@ -19,6 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.util.ResourceLocation;
 
@@ -35,6 +36,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private final WorldInfo worldInfo = new WorldInfo();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 
@@ -151,6 +153,10 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	public BlockPos func_175694_M() {

@@ -14,16 +14,22 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A biome keeps its features per decoration stage and its spawns per classification.
+ * A biome keeps its features per decoration stage and its spawns per classification; as in the
+ * game, it is refused unless its builder holds every parameter.
  */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_203613_aV = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			field_203613_aV.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -49,6 +55,68 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
+		private SurfaceBuilder<?> surfaceBuilder;
+		private RainType precipitation;
+		private Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
+
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN
+	}
+
+	public enum Category {
+		NONE, PLAINS, DESERT
 	}
 
 	public static class SpawnListEntry {

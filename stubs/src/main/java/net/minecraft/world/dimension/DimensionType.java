@@ -46,10 +46,9 @@ public class DimensionType {
 		return name;
 	}
 
-	/** The dimension of a world of this type: the mod's own, or a plain one for vanilla. */
+	/** The dimension of a world of this type: the mod's own, or the overworld's for vanilla. */
 	public Dimension func_218270_a(World world) {
-		BiFunction<World, DimensionType, ? extends Dimension> factory = modType == null ? (w, t) -> new Dimension(w, t, 0.0F) {
-		} : modType.getFactory();
+		BiFunction<World, DimensionType, ? extends Dimension> factory = modType == null ? OverworldDimension::new : modType.getFactory();
 		return factory.apply(world, this);
 	}
 }

@@ -3,19 +3,39 @@ package net.minecraft.world.gen;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 
 /**
- * Shapes no terrain: it only decorates a chunk, running the features of the chunk's biome stage
- * by stage.
+ * Shapes no terrain: a chunk's ground is the settings' default block up to sea level, then the
+ * chunk is decorated with the features of its biome, stage by stage.
  */
-public class ChunkGenerator {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld field_222540_a;
+	protected final BiomeProvider field_222542_c;
+	protected final C field_222543_d;
 
-	public ChunkGenerator(IWorld world) {
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
 		this.field_222540_a = world;
+		this.field_222542_c = biomeProvider;
+		this.field_222543_d = settings;
+	}
+
+	public int func_222530_f() {
+		return 63;
+	}
+
+	/** Stand-in for the chunk's base: no noise, caves or surface, a flat fill below sea level. */
+	public void generate(int chunkX, int chunkZ) {
+		BlockState ground = field_222543_d.func_205532_l();
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = 0; y < func_222530_f(); y++)
+					field_222540_a.func_180501_a(new BlockPos(x, y, z), ground, 2);
+		decorate(chunkX, chunkZ);
 	}
 
 	public void decorate(int chunkX, int chunkZ) {

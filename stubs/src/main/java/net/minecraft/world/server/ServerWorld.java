@@ -16,4 +16,9 @@ public class ServerWorld extends World {
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
+
+	/** Stand-in for a chunk loaded the first time: the chunk generator of the world's dimension makes it. */
+	public void generateChunk(int chunkX, int chunkZ) {
+		field_73011_w.func_186060_c().generate(chunkX, chunkZ);
+	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.BiFunction;
 
 import net.mcreator.kingcraft.KingcraftModElements;
+import net.mcreator.kingcraft.block.LimoniteBlock;
 import net.mcreator.kingcraft.block.PortalShardBlock;
 import net.mcreator.kingcraft.item.WastelandItem;
 import net.minecraft.block.Block;
@@ -16,9 +17,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -26,6 +36,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -73,11 +84,57 @@ public class WastelandDimension extends KingcraftModElements.ModElement {
 	}
 
 	/**
-	 * No terrain, sky or biome of its own.
+	 * Limonite ground under plains, where the Wasteland's own veins grow; no sky, no spawn point
+	 * and no respawning.
 	 */
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type, 0);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(LimoniteBlock.block.func_176223_P());
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings(field_76579_a.func_72912_H())
+					.func_205436_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")))), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.5F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.5, 0.4, 0.3);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
