@@ -15,19 +15,25 @@ import net.mcreator.kingcraft.block.NavineLanternBlock;
 import net.mcreator.kingcraft.block.NullBlockBlock;
 import net.mcreator.kingcraft.block.PlasticDirtBlock;
 import net.mcreator.kingcraft.block.RubberleavesBlock;
+import net.mcreator.kingcraft.block.SancyOreBlockBlock;
 import net.mcreator.kingcraft.block.ThiccTorchBlock;
 import net.mcreator.kingcraft.item.CrystalOfLootingItem;
+import net.mcreator.kingcraft.item.CursedPickaxeItem;
+import net.mcreator.kingcraft.item.EnderiuPickaxeItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
@@ -42,6 +48,12 @@ import net.minecraftforge.common.ToolType;
 
 /** Job 3: the mod's blocks broken, placed, and as their properties and overrides say. */
 public class BlocksTest {
+	/** The items dropped in the world so far. */
+	private static List<Item> drops(World world) {
+		return world.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
+				.collect(Collectors.toList());
+	}
+
 	@Test
 	public void breakingDropsEachBlocksFallbackAndANullBlockFacesThePlacer() {
 		ServerWorld world = Host.overworld();
@@ -52,16 +64,42 @@ public class BlocksTest {
 		player.field_71134_c.func_180237_b(loot);
 		player.field_71134_c.func_180237_b(leaves);
 		assertTrue(world.func_175623_d(loot) && world.func_175623_d(leaves));
-		assertEquals(List.of(CrystalOfLootingItem.block), world.getEntities().stream().filter(ItemEntity.class::isInstance)
-				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
+		assertEquals(List.of(CrystalOfLootingItem.block), drops(world));
 
 		ItemStack nullBlock = Host.stack(NullBlockBlock.block, 1);
 		player.func_184611_a(Hand.MAIN_HAND, nullBlock);
 		player.field_70177_z = -90; // facing east
 		BlockPos ground = new BlockPos(3, 63, 0);
-		nullBlock.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(3.5, 64, 0.5), Direction.UP, ground, false)));
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		ItemUseContext onGround = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(3.5, 64, 0.5), Direction.UP, ground, false));
+		nullBlock.func_196084_a(onGround);
 		assertEquals(Direction.WEST, world.func_180495_p(ground.func_177984_a()).func_177229_b(NullBlockBlock.CustomBlock.FACING));
 		assertTrue(nullBlock.func_190926_b());
+
+		// Against the ground again the place above is taken: the use fails and changes nothing.
+		ItemStack loam = Host.stack(LoamBlock.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, loam);
+		assertEquals(ActionResultType.FAIL, loam.func_196084_a(onGround));
+		assertEquals(Blocks.field_150348_b, world.func_180495_p(ground).func_177230_c());
+		assertEquals(NullBlockBlock.block, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		assertEquals(1, loam.func_190916_E());
+	}
+
+	/** Blocks that need a tool: the ore at its pickaxe level, the null block, naming no tool, with any pickaxe. */
+	@Test
+	public void toolBlocksDropOnlyForTheirHarvestToolAndLevel() {
+		ServerWorld world = Host.overworld();
+		ServerPlayerEntity player = Host.player(world, 0.5, 64, 0.5, Host.stack(CursedPickaxeItem.block, 1));
+		BlockPos pos = new BlockPos(0, 64, 2);
+		for (Block block : List.of(SancyOreBlockBlock.block, NullBlockBlock.block)) {
+			world.func_175656_a(pos, block.func_176223_P());
+			player.field_71134_c.func_180237_b(pos);
+		}
+		assertEquals(List.of(NullBlockBlock.block.func_199767_j()), drops(world), "the level 1 pickaxe leaves the level 3 ore nothing");
+		player.func_184611_a(Hand.MAIN_HAND, Host.stack(EnderiuPickaxeItem.block, 1));
+		world.func_175656_a(pos, SancyOreBlockBlock.block.func_176223_P());
+		player.field_71134_c.func_180237_b(pos);
+		assertEquals(List.of(NullBlockBlock.block.func_199767_j(), SancyOreBlockBlock.block.func_199767_j()), drops(world));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.mcreator.kingcraft.item.DogTreatItem;
 import net.mcreator.kingcraft.item.DrillItem;
 import net.mcreator.kingcraft.item.EnderiuSwordItem;
 import net.mcreator.kingcraft.item.EnderiumItem;
+import net.mcreator.kingcraft.item.FakeGoldPlasticSwordItem;
 import net.mcreator.kingcraft.item.PepperGunItem;
 import net.mcreator.kingcraft.item.PerfectSteakItem;
 import net.mcreator.kingcraft.item.SuperDrillItem;
@@ -80,6 +81,18 @@ public class ItemsTest {
 		ItemStack pickaxe = Host.stack(ThormiumPickaxeItem.block, 1);
 		assertEquals(6, pickaxe.func_150997_a(Blocks.field_150348_b.func_176223_P()));
 		assertEquals(1, pickaxe.func_150997_a(Blocks.field_150346_d.func_176223_P()));
+	}
+
+	@Test
+	public void theOneUsePlasticSwordBreaksOnAHitAndTakesItsDamageAlong() {
+		ServerWorld world = Host.overworld();
+		ServerPlayerEntity player = Host.player(world, 0, 64, 0, Host.stack(FakeGoldPlasticSwordItem.block, 1));
+		LivingEntity chicken = spawn(world, CursedChickenEntity.entity);
+		Host.tick(world, 1);
+		player.func_71059_n(chicken);
+		Host.tick(world, 1);
+		assertTrue(player.func_184614_ca().func_190926_b());
+		assertEquals(1, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	@Test

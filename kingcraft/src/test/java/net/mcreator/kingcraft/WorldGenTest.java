@@ -20,11 +20,14 @@ import net.mcreator.kingcraft.world.dimension.WastelandDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 4: the vein features join their biomes at setup and decorate chunks by their rules. */
 public class WorldGenTest {
@@ -90,6 +93,15 @@ public class WorldGenTest {
 			worlds++;
 		}
 		assertEquals(4, worlds);
+	}
+
+	@Test
+	public void lootBlockVeinsReplaceTheNethersQuartzOreAndMagmaBlock() {
+		ServerWorld nether = Host.world(DimensionType.field_223228_b_);
+		decorate(nether, 0, null, pos -> ForgeRegistries.BLOCKS
+				.getValue(new ResourceLocation(pos.func_177958_n() % 2 == 0 ? "minecraft:nether_quartz_ore" : "minecraft:magma_block")).func_176223_P());
+		List<BlockPos> loot = find(nether, 0, LootBlockBlock.block);
+		assertTrue(loot.stream().anyMatch(pos -> pos.func_177958_n() % 2 == 0) && loot.stream().anyMatch(pos -> pos.func_177958_n() % 2 == 1));
 	}
 
 	@Test

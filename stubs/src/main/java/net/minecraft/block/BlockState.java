@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -54,6 +55,11 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.material;
+	}
+
+	/** Whether a block being placed may take this one's place: its material is replaceable. */
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return block.material.func_76222_j();
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {

@@ -32,8 +32,8 @@ public class Blocks {
 	public static final Block field_185767_cT = register("purpur_block", Material.field_151576_e, 1.5F, ToolType.PICKAXE);
 	public static final Block field_185769_cV = register("purpur_stairs", Material.field_151576_e, 1.5F, ToolType.PICKAXE);
 	public static final Block field_185774_da = register("grass_path", Material.field_151578_c, 0.65F, ToolType.SHOVEL);
-	public static final Block field_196766_fg = register("red_terracotta", Material.field_151576_e, 1.25F, ToolType.PICKAXE);
-	public static final Block field_196814_hQ = register("red_concrete", Material.field_151576_e, 1.8F, ToolType.PICKAXE);
+	public static final Block field_196766_fg = register("nether_quartz_ore", Material.field_151576_e, 3F, ToolType.PICKAXE);
+	public static final Block field_196814_hQ = register("magma_block", Material.field_151576_e, 0.5F, ToolType.PICKAXE);
 
 	private static Block register(String name, Material material, float hardness, ToolType tool) {
 		Block.Properties properties = Block.Properties.func_200945_a(material).func_200948_a(hardness, hardness);

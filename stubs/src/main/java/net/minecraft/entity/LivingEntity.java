@@ -227,8 +227,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * One tick: the stand-in applies the attribute modifiers of changed equipment, runs the stack
-	 * in use, and removes the body 20 ticks after death.
+	 * One tick: the stand-in applies the attribute modifiers of changed equipment, against a copy
+	 * of what it last applied, runs the stack in use, and removes the body 20 ticks after death.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -236,10 +236,10 @@ public abstract class LivingEntity extends Entity {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack before = appliedEquipment.getOrDefault(slot, ItemStack.field_190927_a);
 			ItemStack now = func_184582_a(slot);
-			if (before != now) {
+			if (!ItemStack.func_77989_b(before, now)) {
 				attributes.func_111148_a(before.func_111283_C(slot));
 				attributes.func_111147_b(now.func_111283_C(slot));
-				appliedEquipment.put(slot, now);
+				appliedEquipment.put(slot, now.func_77946_l());
 			}
 		}
 		updateActiveHand();

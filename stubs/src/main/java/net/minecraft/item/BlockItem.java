@@ -19,11 +19,11 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-	/** Places the block in the state it asks for and uses one. */
+	/** Places the block in the state it asks for and uses one, where the place is replaceable. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext placement = new BlockItemUseContext(context);
-		BlockState state = block.func_196258_a(placement);
+		BlockState state = placement.func_196011_b() ? block.func_196258_a(placement) : null;
 		if (state == null)
 			return ActionResultType.FAIL;
 		placement.func_195991_k().func_175656_a(placement.func_195995_a(), state);

@@ -26,6 +26,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -123,6 +124,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
+	}
+
+	/** The item's level as that harvest tool, -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
+	}
+
+	/** Whether it harvests a block that needs a tool, by its own rule; the base harvests none. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
 	}
 
 	public int func_77619_b() {

@@ -101,6 +101,20 @@ public final class ItemStack {
 		}
 	}
 
+	/** A new stack of the same item, count, damage and enchantments. */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Both empty, or the same item, count, damage and enchantments. */
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		return a.func_190926_b() ? b.func_190926_b()
+				: !b.func_190926_b() && a.item == b.item && a.count == b.count && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+	}
+
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}

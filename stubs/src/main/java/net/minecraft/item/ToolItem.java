@@ -7,16 +7,19 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Mines the blocks whose harvest tool is its own at the tier's speed, others at 1.
+ * Mines the blocks whose harvest tool is its own at the tier's speed, others at 1, and harvests
+ * them up to the tier's harvest level.
  */
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
+	private final int harvestLevel;
 	protected final float field_77864_a;
 	protected final float field_77865_bY;
 	protected final float field_185065_c;
@@ -24,6 +27,7 @@ public class ToolItem extends TieredItem {
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
+		this.harvestLevel = tier.func_200925_d();
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
@@ -32,6 +36,11 @@ public class ToolItem extends TieredItem {
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? field_77864_a : 1.0F;
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return tool == toolType ? harvestLevel : -1;
 	}
 
 	/** A hit costs two durability. */
