@@ -20,10 +20,12 @@ import net.mcreator.kingcraft.world.dimension.WastelandDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 4: the vein features join their biomes at setup and decorate chunks by their rules. */
 public class WorldGenTest {
@@ -78,12 +80,16 @@ public class WorldGenTest {
 		}
 	}
 
-	/** The dimension rule, once: the loot block's veins are allowed in the three vanilla types only. */
+	/**
+	 * The dimension rule, once: the loot block's veins are allowed in the three vanilla types only,
+	 * here over the Nether's quartz ore and magma block, looked up by their names.
+	 */
 	@Test
 	public void lootBlockVeinsAppearInOverworldNetherAndEndButNotTheWasteland() {
 		int worlds = 0;
 		for (ServerWorld world : Host.overworld().func_73046_m().func_212370_w()) {
-			decorate(world, 0, null, pos -> Blocks.field_150352_o.func_176223_P());
+			decorate(world, 0, null, pos -> ForgeRegistries.BLOCKS
+					.getValue(new ResourceLocation(pos.func_177958_n() % 2 == 0 ? "minecraft:nether_quartz_ore" : "minecraft:magma_block")).func_176223_P());
 			boolean wasteland = world.func_201675_m().func_186058_p() == WastelandDimension.type;
 			assertEquals(wasteland, find(world, 0, LootBlockBlock.block).isEmpty(), world.func_201675_m().func_186058_p().getRegistryName().toString());
 			worlds++;
