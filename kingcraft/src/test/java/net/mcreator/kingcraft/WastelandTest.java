@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -92,20 +91,10 @@ public class WastelandTest {
 		// Saltpepper from y 22 to 74 and thormium from 1 to 62, both under the ground's top at 62.
 		for (Block ore : List.of(SaltpepperBlock.block, ThormiumOreBlock.block)) {
 			int bottom = ore == SaltpepperBlock.block ? 22 : 1;
-			assertEquals(List.of(), find(overworld, ore), ore.toString());
-			List<BlockPos> veins = find(wasteland, ore);
+			assertEquals(List.of(), WorldGenTest.find(overworld, 0, ore), ore.toString());
+			List<BlockPos> veins = WorldGenTest.find(wasteland, 0, ore);
 			assertFalse(veins.isEmpty(), ore.toString());
 			veins.forEach(pos -> assertTrue(pos.func_177956_o() >= bottom && pos.func_177956_o() <= 62, pos.toString()));
 		}
-	}
-
-	private static List<BlockPos> find(World world, Block block) {
-		List<BlockPos> found = new ArrayList<>();
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 256; y++)
-					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
-						found.add(new BlockPos(x, y, z));
-		return found;
 	}
 }

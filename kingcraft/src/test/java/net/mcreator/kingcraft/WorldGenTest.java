@@ -47,7 +47,7 @@ public class WorldGenTest {
 		return positions;
 	}
 
-	private static List<BlockPos> find(World world, int cx, Block block) {
+	static List<BlockPos> find(World world, int cx, Block block) {
 		List<BlockPos> found = new ArrayList<>();
 		for (BlockPos pos : chunk(cx))
 			if (world.func_180495_p(pos).func_177230_c() == block)
