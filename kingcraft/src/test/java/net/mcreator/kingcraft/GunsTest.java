@@ -85,18 +85,21 @@ public class GunsTest {
 		assertEquals(3, gunner.field_71071_by.field_70462_a.get(1).func_190916_E());
 	}
 
-	/** In survival, infinity fires a gun that finds none of its ammo, and spends none. */
+	/** In survival, infinity fires a gun that finds none of its ammo, and spends none when it finds some. */
 	@Test
-	public void withInfinityBothGunsFireWithoutAmmo() {
+	public void withInfinityBothGunsFireWithoutAmmoAndSpendNone() {
 		for (Item gun : new Item[] { PepperGunItem.block, AmberGunItem.block }) {
 			ServerPlayerEntity player = armed(gun, Items.field_151032_g, 3, gun == AmberGunItem.block ? 3.5 : 0.5);
 			player.func_184614_ca().func_77966_a(Enchantments.field_185312_x, 1);
 			fire(player);
 			assertEquals(1, player.func_184614_ca().func_77952_i(), gun.toString());
 			assertEquals(3, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+			player.field_71071_by.field_70462_a.set(1, Host.stack(gun == AmberGunItem.block ? AmberBulletItem.block : SaltpepperdustItem.block, 3));
+			fire(player);
+			assertEquals(3, player.field_71071_by.field_70462_a.get(1).func_190916_E(), gun.toString());
 		}
-		assertEquals(1, flying(PepperGunItem.arrow));
-		assertEquals(1, flying(AmberGunItem.arrow));
+		assertEquals(2, flying(PepperGunItem.arrow));
+		assertEquals(2, flying(AmberGunItem.arrow));
 	}
 
 	@Test

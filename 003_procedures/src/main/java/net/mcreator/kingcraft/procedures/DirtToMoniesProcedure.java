@@ -38,7 +38,8 @@ public class DirtToMoniesProcedure {
 			// A non-player entity passes this check but loses nothing.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50493_).m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
-			dirt = dirt + 1;
+			// One money is credited to the balance kept in the entity's persistent data.
+			entity.getPersistentData().m_128347_("monies", entity.getPersistentData().m_128459_("monies") + 1);
 		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Not enough dirt."), (false));
 	}

@@ -13,9 +13,11 @@ public class MoniesToIronProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double monies = 0;
+		// The balance that DirtToMoniesProcedure credits, kept in the entity's persistent data.
+		double monies = entity.getPersistentData().m_128459_("monies");
 		if (monies >= 2) {
 			monies = monies - 2;
+			entity.getPersistentData().m_128347_("monies", monies);
 			// Spawning needs the accessor to be a Level, and happens only when that level's check
 			// is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {

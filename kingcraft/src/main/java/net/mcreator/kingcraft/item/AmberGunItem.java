@@ -115,9 +115,9 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 					// damage per shot.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.4f, 8.0, 6);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Bullets fired under the func_75098_d flag can be picked up only under that
-					// same condition, and no ammo is consumed.
-					if (entity.field_71075_bZ.field_75098_d)
+					// Bullets fired under the func_75098_d flag or the enchantment can be picked up
+					// only in creative, and no ammo is consumed.
+					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0))
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -137,9 +137,9 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
-					// Creative shots are marked pickup-only for creative players and never use
-					// ammo.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative or enchanted shots are marked pickup-only for creative players and
+					// never use ammo.
+					if (flag) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
