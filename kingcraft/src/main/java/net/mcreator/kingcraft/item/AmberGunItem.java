@@ -119,7 +119,7 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 					// only in creative, and no ammo is consumed.
 					if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0))
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (slotID != -1) {
+					else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first and is only used up, with its
 						// damage reset to 0, when that call returns true.

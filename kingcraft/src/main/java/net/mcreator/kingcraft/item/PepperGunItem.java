@@ -141,7 +141,7 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 					// never use ammo.
 					if (flag) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
+					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// If the ammo item can take damage, it is worn by one and a stack is spent
 						// only when that breaks it. Otherwise one is taken straight away. Emptied
