@@ -46,7 +46,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
-/** Job 3: the mod's blocks broken, placed, and as their properties and overrides say. */
+/** The mod's blocks broken, placed, and as their properties and overrides say. */
 public class BlocksTest {
 	/** The items dropped in the world so far. */
 	private static List<Item> drops(World world) {

@@ -34,7 +34,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 17: Ayayay, Dimensionend and Dimensionnether, called with their entity or without it. */
+/** Ayayay, Dimensionend and Dimensionnether, called with their entity or without it. */
 public class CalledProceduresTest {
 	private static final List<Consumer<Map<String, Object>>> TRAVELS = List.of(DimensionendProcedure::executeProcedure,
 			DimensionnetherProcedure::executeProcedure);

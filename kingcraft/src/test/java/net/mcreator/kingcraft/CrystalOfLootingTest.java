@@ -31,7 +31,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 12: a crystal of looting right-clicked in air is used up, plays its sound and rolls the procedure's loot. */
+/** A crystal of looting right-clicked in air is used up, plays its sound and rolls the procedure's loot. */
 public class CrystalOfLootingTest {
 	private static String item(IItemProvider item) {
 		return new ItemStack(item).func_77973_b().getRegistryName().toString();

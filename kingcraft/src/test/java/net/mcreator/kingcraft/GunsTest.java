@@ -24,7 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 8: the guns fire on release with ammo, creative or infinity; the machine bow fires each tick it is held. */
+/** The guns fire on release with ammo, creative or infinity; the machine bow fires each tick it is held. */
 public class GunsTest {
 	private final ServerWorld world = Host.overworld();
 

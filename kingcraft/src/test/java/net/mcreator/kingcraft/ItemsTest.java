@@ -49,7 +49,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 5, 6, 7, 9, 10, 11 and 15: the mod's items in a player's hands. */
+/** The mod's items in a player's hands. */
 public class ItemsTest {
 	private static LivingEntity spawn(ServerWorld world, EntityType<?> type) {
 		LivingEntity mob = (LivingEntity) type.func_200721_a(world);

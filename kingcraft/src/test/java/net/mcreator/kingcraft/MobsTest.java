@@ -39,7 +39,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 and 14: the cursed chicken and the null entity, from their spawn eggs to their drops. */
+/** The cursed chicken and the null entity, from their spawn eggs to their drops. */
 public class MobsTest {
 	private final ServerWorld world = Host.overworld();
 

@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 3: each procedure run from its caller, and what a missing dependency does. */
+/** Each procedure run from its caller, and what a missing dependency does. */
 public class ProceduresTest {
 	private static <T extends LivingEntity> T spawn(T mob, World world, double x, double y, double z) {
 		mob.func_70012_b(x, y, z, 0, 0);

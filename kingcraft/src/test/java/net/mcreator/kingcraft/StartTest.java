@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod, every element is found, sorted, registered and set up. */
+/** The host loads the mod, every element is found, sorted, registered and set up. */
 public class StartTest {
 	@Test
 	public void theHostLoadsEveryElementAndSetsItUp() throws Exception {

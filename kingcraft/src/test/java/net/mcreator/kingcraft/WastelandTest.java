@@ -26,7 +26,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 16: the portal to the Wasteland, and the veins that generate there only. */
+/** The portal to the Wasteland, and the veins that generate there only. */
 public class WastelandTest {
 	/**
 	 * Builds a frame of portal shards 4 wide and 5 high, upright along z at x = 0 from y = 64, less

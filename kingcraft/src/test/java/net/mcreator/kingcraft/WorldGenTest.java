@@ -27,7 +27,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: the vein features join their biomes at setup and decorate chunks by their rules. */
+/** The vein features join their biomes at setup and decorate chunks by their rules. */
 public class WorldGenTest {
 	/** Fills chunk (cx, 0) from y 0 to 255, gives it the biome (plains when null) and decorates it. */
 	private static void decorate(World world, int cx, Biome biome, Function<BlockPos, BlockState> fill) {
