@@ -211,8 +211,6 @@ public class CursedChickenEntity extends KingcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			// The procedure takes all of its inputs from this map, looked up by key, so the keys
 			// "x", "y", "z" and "world" cannot be renamed on this side alone.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -196,10 +196,6 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,10 +55,6 @@ public class BlueFSItem extends KingcraftModElements.ModElement {
 				// The base hit result is kept and returned as is; the procedure runs only for its
 				// side effects.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only "entity" is supplied; a procedure reading any other key gets null from
 				// HashMap.get.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -63,9 +63,6 @@ import net.minecraftforge.registries.ObjectHolder;
 			// Super runs first, so the normal eating result exists before the procedure runs. The
 			// procedure's changes are not folded into the returned stack.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key. "entity" must match the name it reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

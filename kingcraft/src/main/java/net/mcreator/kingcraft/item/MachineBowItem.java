@@ -118,9 +118,6 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item only. A new one-arrow stack is built for each comparison
 				// just to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
@@ -222,10 +219,6 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile removes itself on the first tick that field_70254_i is true.
 			if (this.field_70254_i) {

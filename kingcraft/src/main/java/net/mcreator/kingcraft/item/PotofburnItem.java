@@ -52,9 +52,6 @@ public class PotofburnItem extends KingcraftModElements.ModElement {
 			// The super call consumes the item and applies its food values first. The procedure
 			// then gets only the drinker, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
-			int x = (int) entityLivingBase.func_226277_ct_();
-			int y = (int) entityLivingBase.func_226278_cu_();
-			int z = (int) entityLivingBase.func_226281_cx_();
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entityLivingBase);
 			PotionOfBurningPotionStartedappliedProcedure.executeProcedure(dependencies);

@@ -75,10 +75,6 @@ public class SuicideSwordItem extends KingcraftModElements.ModElement {
 						// procedure then gets only the attacker, under "sourceentity", and never
 						// the entity that was hit.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("sourceentity", sourceentity);
 						SuicideSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);

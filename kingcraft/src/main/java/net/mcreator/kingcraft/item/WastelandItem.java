@@ -28,9 +28,6 @@ public class WastelandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The portal spawns only when this check passes, but the stack call below and the
 			// SUCCESS result happen either way.
 			if (world.func_175623_d(pos)) {

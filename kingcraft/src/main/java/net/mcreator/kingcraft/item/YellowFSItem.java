@@ -1,7 +1,6 @@
 package net.mcreator.kingcraft.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.kingcraft.KingcraftModElements;
 import net.mcreator.kingcraft.itemgroup.KingCraftMaterialsItemGroup;
@@ -12,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,10 +59,6 @@ public class YellowFSItem extends KingcraftModElements.ModElement {
 				// The inherited result is kept and returned unchanged. The procedure call only
 				// adds a side effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only "entity" goes into the map. Position and world are not passed.
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
