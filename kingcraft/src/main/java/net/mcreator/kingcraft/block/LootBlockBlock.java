@@ -67,7 +67,7 @@ public class LootBlockBlock extends KingcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop a crystal of looting
-			return Collections.singletonList(new ItemStack(CrystalOfLootingItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrystalOfLootingItem.block, 1));
 		}
 	}
 

@@ -83,7 +83,7 @@ public class NavineLanternBlock extends KingcraftModElements.ModElement {
 			// is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

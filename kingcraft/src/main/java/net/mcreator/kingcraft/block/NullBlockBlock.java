@@ -76,7 +76,7 @@ public class NullBlockBlock extends KingcraftModElements.ModElement {
 			// Falls back to a single copy only when the loot table returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class RubberleavesBlock extends KingcraftModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so nothing drops when the loot table yields
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

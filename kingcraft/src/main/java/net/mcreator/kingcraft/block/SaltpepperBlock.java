@@ -63,7 +63,7 @@ public class SaltpepperBlock extends KingcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaltpepperdustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SaltpepperdustItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class ThormiumOreBlock extends KingcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ThormiumIngotItem.block, 1));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class CursedChickenEntity extends KingcraftModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 with updates every 3 ticks and velocity updates on keep client copies
 		// close to the server's movement.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("cursed_chicken")
 				.setRegistryName("cursed_chicken");
@@ -167,26 +167,26 @@ public class CursedChickenEntity extends KingcraftModElements.ModElement {
 			// level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			
-			this.func_199701_a_(new ItemStack(CursedChickenHeartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CursedChickenHeartItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looked up by name on every call; the unprefixed names resolve in the "minecraft"
 			// namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 

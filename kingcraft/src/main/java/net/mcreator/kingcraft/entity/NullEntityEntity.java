@@ -57,7 +57,7 @@ public class NullEntityEntity extends KingcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8 with a tracking range of 32, half the chicken's.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("null_entity").setRegistryName("null_entity");
@@ -108,7 +108,7 @@ public class NullEntityEntity extends KingcraftModElements.ModElement {
 			func_94061_f(false);
 			// Runs in both constructors, including the one driven by the spawn packet, so every
 			// instance starts holding one Swrdl3Item in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Swrdl3Item.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Swrdl3Item.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class NullEntityEntity extends KingcraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Tempts at speed 8 with NullBlockBlock's item. The final false is passed to TemptGoal
 			// unchanged.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 8, Ingredient.func_199804_a(new ItemStack(NullBlockBlock.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 8, Ingredient.func_199804_a(new ItemStack(NullBlockBlock.block, 1).func_77973_b()), false));
 		}
 
 
@@ -140,24 +140,24 @@ public class NullEntityEntity extends KingcraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one NullBlockBlock is added after the inherited drops on every death,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(NullBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NullBlockBlock.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.donkey.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -61,7 +61,7 @@ public class AluminumArmorItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 		// The custom client factory builds the entity from the spawn packet, which is why
 		// ArrowCustomEntity keeps a packet constructor. Updating every tick keeps a fast bullet in
 		// sync on clients.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletambergun").setRegistryName("entitybulletambergun"));
 	}
@@ -102,7 +102,7 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A throwaway stack is built only to get the bullet item for comparison, so
 					// any stack of that item matches whatever its count or tags.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(AmberBulletItem.block, (int) (1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(AmberBulletItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -123,7 +123,7 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability first and is only used up, with its
 						// damage reset to 0, when that call returns true.
-						if ((new ItemStack(AmberBulletItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(AmberBulletItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,14 +176,14 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(AmberBulletItem.block, (int) (1));
+			return new ItemStack(AmberBulletItem.block, 1);
 		}
 
 		/**
 		 * The stack returned here is one bullet, regardless of how the shot was paid for.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AmberBulletItem.block, (int) (1));
+			return new ItemStack(AmberBulletItem.block, 1);
 		}
 
 		@Override
@@ -224,8 +224,8 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		// With a null player, no listener is excluded from hearing the sound.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -250,8 +250,8 @@ public class AmberGunItem extends KingcraftModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -62,7 +62,7 @@ public class AmberiteArmorArmorItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is resolved on each call, so AmberitecItem must already be
 				// registered when it is read.
-				return Ingredient.func_193369_a(new ItemStack(AmberitecItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberitecItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class AmberiteswordcItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmberitecItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmberitecItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberitecItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amberiteswordc"));

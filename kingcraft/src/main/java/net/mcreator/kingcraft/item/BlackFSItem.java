@@ -38,16 +38,16 @@ public class BlackFSItem extends KingcraftModElements.ModElement {
 				return 1f;
 			}
 			public float func_200929_c() {
-				return (float) -1f;
+				return -1f;
 			}
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 			public int func_200927_e() {
 				return 0;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

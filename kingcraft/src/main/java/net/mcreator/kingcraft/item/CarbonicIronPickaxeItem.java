@@ -47,7 +47,7 @@ public class CarbonicIronPickaxeItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CarbonicIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonicIronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carbonicironpickaxe"));

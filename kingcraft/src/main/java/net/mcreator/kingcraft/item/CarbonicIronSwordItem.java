@@ -48,7 +48,7 @@ public class CarbonicIronSwordItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CarbonicIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonicIronIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("carbonicironsword"));

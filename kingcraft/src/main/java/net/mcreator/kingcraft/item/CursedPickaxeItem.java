@@ -48,7 +48,7 @@ public class CursedPickaxeItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CursedStoneBlock.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CursedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedStoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cursedpickaxe"));

@@ -50,7 +50,7 @@ public class CursedSwordItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a fresh Ingredient on every call, reading CursedStoneBlock.block at that
 				// moment rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CursedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedStoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cursedsword"));

@@ -62,7 +62,7 @@ public class DarkArmorItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkCrystalItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -49,7 +49,7 @@ public class DiamondHammerItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh Ingredient wrapping one Items.field_151045_i stack on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamond_hammer"));

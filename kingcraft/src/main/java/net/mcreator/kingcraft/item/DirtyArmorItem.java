@@ -65,7 +65,7 @@ public class DirtyArmorItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticDirtBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticDirtBlock.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

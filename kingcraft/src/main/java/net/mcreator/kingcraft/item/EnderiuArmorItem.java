@@ -50,13 +50,13 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			@Override public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override public Ingredient func_200898_c() {
 				// Built on every call, so EnderiumItem.block must already be injected when this
 				// runs. A fresh single-item ingredient is returned each time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public String func_200897_d() {

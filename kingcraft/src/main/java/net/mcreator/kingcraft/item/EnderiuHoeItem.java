@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// EnderiumItem.block is read at call time. If it is called before injection, the
 				// ingredient holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiu_hoe"));

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// EnderiumItem.block is resolved only when called. It stays null until registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiu_shovel"));

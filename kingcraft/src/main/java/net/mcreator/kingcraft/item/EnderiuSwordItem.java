@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 				// Reads EnderiumItem.block at call time. It is null before Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderiu_sword"));

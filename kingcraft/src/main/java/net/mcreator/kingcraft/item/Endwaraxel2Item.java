@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200924_f() {
 				// EnderiumItem.block is resolved at call time and is null before registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -63,7 +62,7 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The type name must match the holder on arrow. The custom client factory sends client
 		// spawns through the packet constructor.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
@@ -105,7 +104,7 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 		 * 72000 ticks.
 		 */
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 72000;
+			return 72000;
 		}
 
 		// Fires one arrow on every tick the bow is held drawn
@@ -120,12 +119,12 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item only. A new one-arrow stack is built for each comparison
 				// just to read its item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +135,7 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.3 becomes a speed of 2.6 inside shoot. This runs every tick, so each
 					// tick costs one of the 1682 durability points and one arrow.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, (double) 3, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, 3, 1);
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					// No ammo is taken here, and the projectile gets CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -145,7 +144,7 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 						// The path depends on func_77984_f of a fresh arrow stack, not of the
 						// found one. On this path a count is removed only when func_96631_a
 						// returns true.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -201,12 +200,12 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -244,7 +243,7 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -260,16 +259,16 @@ public class MachineBowItem extends KingcraftModElements.ModElement {
 		// The vertical part gets func_76133_a(dx*dx+dz*dz) times 0.2 added, so farther targets get
 		// more lift; dx=3, dz=4 gives an argument of 25. Speed 2.6 equals power 1.3 doubled in the
 		// other shoot, and 12 replaces the 0 passed there.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (float) 0.2, dz, (float) 2.6, (float) 12.0);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.6F, 12.0F);
 		entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 3);
-        entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(3);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

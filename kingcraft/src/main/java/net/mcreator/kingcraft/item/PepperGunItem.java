@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -62,7 +61,7 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 		// The bullet type updates every tick within 64 blocks and sends velocity updates. The
 		// custom client factory lets clients build it from the spawn packet sent by func_213297_N.
 		// The hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
@@ -121,7 +120,7 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(SaltpepperdustItem.block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(SaltpepperdustItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -146,7 +145,7 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 						// If the ammo item can take damage, it is worn by one and a stack is spent
 						// only when that breaks it. Otherwise one is taken straight away. Emptied
 						// stacks are removed from the inventory.
-						if (new ItemStack(SaltpepperdustItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(SaltpepperdustItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -198,13 +197,13 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletpeppergunItem.block, (int) (1));
+			return new ItemStack(BulletpeppergunItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet would give salt-pepper dust.
-			return new ItemStack(SaltpepperdustItem.block, (int) (1));
+			return new ItemStack(SaltpepperdustItem.block, 1);
 		}
 
 		@Override
@@ -249,8 +248,8 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. With power 3 that gives 2.17 to 2.5 as r goes from just
 		// under 1 down to 0.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -276,8 +275,8 @@ public class PepperGunItem extends KingcraftModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -51,7 +51,7 @@ public class Pickaxel2Item extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

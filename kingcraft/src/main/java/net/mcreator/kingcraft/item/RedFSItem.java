@@ -53,7 +53,7 @@ public class RedFSItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call builds a one-item stack from PlasticItem.block, so it reads that
 				// holder's value at call time, not at registration.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

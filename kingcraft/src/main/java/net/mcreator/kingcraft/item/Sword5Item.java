@@ -56,7 +56,7 @@ public class Sword5Item extends KingcraftModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// Repairs with aluminium ingots. The holder is read on each call, so it is
 					// filled once registration is done.
-					return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 				}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		@Override

@@ -53,7 +53,7 @@ public class Swordl2Item extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AluminiumIngotItem.block is read on each call, not when the tier is built. A
 				// call after registration therefore gets the item, not the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,7 +53,7 @@ public class Swrdl3Item extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so a call after registration gets the
 				// item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,12 +53,12 @@ public class ThormiumArmorItem extends KingcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ThormiumIngotItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client code may call

@@ -47,7 +47,7 @@ public class ThormiumPickaxeItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so it sees the registered item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("thormium_pickaxe"));

@@ -47,7 +47,7 @@ public class ThormiumSwordItem extends KingcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThormiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WastelandItemsItemGroup.tab)) {
 		}.setRegistryName("thormium_sword"));

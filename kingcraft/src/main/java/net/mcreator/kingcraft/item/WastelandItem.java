@@ -16,7 +16,7 @@ public class WastelandItem extends Item {
 	public static final Item block = null;
 
 	public WastelandItem() {
-		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) 64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -33,7 +33,7 @@ public class WastelandItem extends Item {
 			if (world.func_175623_d(pos)) {
 				WastelandDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a((int) 1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -53,7 +53,7 @@ public class WhiteFSItem extends KingcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PlasticItem.block each time this is called and builds a one-item stack
 				// from whatever it holds then.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

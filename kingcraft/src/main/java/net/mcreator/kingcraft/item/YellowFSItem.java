@@ -51,7 +51,7 @@ public class YellowFSItem extends KingcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built from PlasticItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KingCraftMaterialsItemGroup.tab)) {
 			@Override

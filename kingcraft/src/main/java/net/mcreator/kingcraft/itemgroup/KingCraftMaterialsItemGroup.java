@@ -21,7 +21,7 @@ public class KingCraftMaterialsItemGroup extends KingcraftModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is first asked for, after the holder is filled.
-				return new ItemStack(AluminiumIngotItem.block, (int) (1));
+				return new ItemStack(AluminiumIngotItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class WastelandItemsItemGroup extends KingcraftModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is first asked for, after the holder is filled.
-				return new ItemStack(ThormiumIngotItem.block, (int) (1));
+				return new ItemStack(ThormiumIngotItem.block, 1);
 			}
 		};
 	}

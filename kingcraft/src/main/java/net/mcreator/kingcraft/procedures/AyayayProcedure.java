@@ -22,7 +22,7 @@ public class AyayayProcedure extends KingcraftModElements.ModElement {
 		// The duration is Integer.MAX_VALUE and the amplifier is 1000. A non-living entity skips
 		// both calls.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (2147483647), (int) 1000, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (2147483647), 1000, (false), (false)));
 		// 1.0 / 0.0 is positive infinity, and the cast to float keeps it infinite.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j((float) (double) (1.0 / 0.0));

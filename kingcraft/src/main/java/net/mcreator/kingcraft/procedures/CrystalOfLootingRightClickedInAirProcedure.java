@@ -12,14 +12,12 @@ import net.mcreator.kingcraft.item.Potofburn2Item;
 import net.mcreator.kingcraft.item.PotofburnItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -68,17 +66,17 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 		// The int casts truncate toward zero, so x = -0.5 gives block 0, not -1.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+					SoundCategory.NEUTRAL, 1, 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		// The predicate compares items only, so any stack whose item is CrystalOfLootingItem.block
 		// matches. The count passed is 1.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CrystalOfLootingItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CrystalOfLootingItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1);
 		// Each test draws a fresh Math.random() in [0, 1), so the chances multiply down the chain.
 		// The outcomes are: flies 20%, Items.field_151029_X 4%, chainmail 4%, hammer 6.48%, cursed
 		// chicken 4.32%, pickaxe about 9.36%, null entity about 9.00%, Items.field_151061_bv about
@@ -87,7 +85,7 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 		if (Math.random() <= 0.2) {
 			// The side check sits inside the loop. When it fails, none of the ten flies are
 			// created, but the loop still runs.
-			for (int index0 = 0; index0 < (int) 10; index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new FlyEntity.CustomEntity(FlyEntity.entity, ((World) world));
 					// Each fly draws its own nextFloat() * 360F, a value in [0, 360). Flies are
@@ -95,7 +93,7 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 					entityToSpawn.func_70012_b(x, (y + 2), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -103,17 +101,17 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 			if (Math.random() <= 0.1) {
 				if (Math.random() <= 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151029_X, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151029_X, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					// This spawns five separate single-item entities at the same point, not one
 					// stack of five.
-					for (int index1 = 0; index1 < (int) 5; index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ChainmailItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(ChainmailItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -122,8 +120,8 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 				if (Math.random() <= 0.15) {
 					if (Math.random() <= 0.6) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HammerItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(HammerItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
@@ -135,17 +133,17 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 							entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-										SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+										SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K)
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+									SoundCategory.NEUTRAL, 1, 1);
 						else
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+									SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				} else {
 					if (Math.random() <= 0.3) {
@@ -154,8 +152,8 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 						if (Math.random() <= 0.51) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(CarbonicIronPickaxeItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(CarbonicIronPickaxeItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
@@ -164,33 +162,33 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 								entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+											SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (!world.func_201672_e().field_72995_K)
 								world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+										SoundCategory.NEUTRAL, 1, 1);
 							else
 								world.func_201672_e().func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+										SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					} else {
 						if (Math.random() <= 0.3) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151061_bv, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+										new ItemStack(Items.field_151061_bv, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (Math.random() <= 0.9) {
-								for (int index2 = 0; index2 < (int) 5; index2++) {
+								for (int index2 = 0; index2 < 5; index2++) {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Blocks.field_150343_Z, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Blocks.field_150343_Z, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
@@ -199,23 +197,23 @@ public class CrystalOfLootingRightClickedInAirProcedure extends KingcraftModElem
 									if (Math.random() <= 0.65) {
 										if (!world.func_201672_e().field_72995_K) {
 											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-													new ItemStack(PotofburnItem.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+													new ItemStack(PotofburnItem.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									} else {
 										if (!world.func_201672_e().field_72995_K) {
 											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-													new ItemStack(Potofburn2Item.block, (int) (1)));
-											entityToSpawn.func_174867_a((int) 10);
+													new ItemStack(Potofburn2Item.block, 1));
+											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									}
 								} else {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-												new ItemStack(Items.field_196100_at, (int) (1)));
-										entityToSpawn.func_174867_a((int) 10);
+												new ItemStack(Items.field_196100_at, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}

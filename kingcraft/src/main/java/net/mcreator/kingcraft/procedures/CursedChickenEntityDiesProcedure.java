@@ -37,11 +37,11 @@ public class CursedChickenEntityDiesProcedure extends KingcraftModElements.ModEl
 		// The server plays it to everyone near; a client plays it locally.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+					SoundCategory.NEUTRAL, 1, 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 	}
 }

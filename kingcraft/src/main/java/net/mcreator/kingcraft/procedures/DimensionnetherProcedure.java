@@ -41,7 +41,7 @@ public class DimensionnetherProcedure extends KingcraftModElements.ModElement {
 			// field_70177_z and field_70125_A are kept.
 			ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-					(new net.minecraft.network.play.server.SChangeGameStatePacket(4, (float) (0))));
+					(new net.minecraft.network.play.server.SChangeGameStatePacket(4, 0)));
 			((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
 					nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 			((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((new net.minecraft.network.play.server.SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ)));
@@ -51,7 +51,7 @@ public class DimensionnetherProcedure extends KingcraftModElements.ModElement {
 				((ServerPlayerEntity) _ent).field_71135_a
 						.func_147359_a(new net.minecraft.network.play.server.SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 			((ServerPlayerEntity) _ent).field_71135_a
-					.func_147359_a(new net.minecraft.network.play.server.SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+					.func_147359_a(new net.minecraft.network.play.server.SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 }

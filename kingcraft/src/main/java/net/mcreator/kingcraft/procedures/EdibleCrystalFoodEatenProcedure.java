@@ -20,6 +20,6 @@ public class EdibleCrystalFoodEatenProcedure extends KingcraftModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration II for 100 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1, (false), (false)));
 	}
 }

@@ -20,6 +20,6 @@ public class PepperGunBulletHitsLivingEntityProcedure extends KingcraftModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Pepper in the eyes: blindness for 60 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0, (false), (false)));
 	}
 }

@@ -16,6 +16,6 @@ public class PotionOfBurning2PotionStartedappliedProcedure extends KingcraftModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the drinker on fire for 10 seconds, twice as long as level 1.
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

@@ -16,6 +16,6 @@ public class PotionOfBurningPotionStartedappliedProcedure extends KingcraftModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the drinker on fire for 5 seconds; level 2 burns for 10.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
