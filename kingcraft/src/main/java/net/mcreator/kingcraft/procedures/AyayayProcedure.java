@@ -22,9 +22,8 @@ public class AyayayProcedure extends KingcraftModElements.ModElement {
 		// The duration is Integer.MAX_VALUE and the amplifier is 1000. A non-living entity skips
 		// both calls.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (2147483647), 1000, (false), (false)));
-		// 1.0 / 0.0 is positive infinity, and the cast to float keeps it infinite.
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, Integer.MAX_VALUE, 1000, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (double) (1.0 / 0.0));
+			((LivingEntity) entity).func_70606_j(Float.POSITIVE_INFINITY);
 	}
 }
