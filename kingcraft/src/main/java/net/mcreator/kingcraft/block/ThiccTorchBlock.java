@@ -86,12 +86,9 @@ public class ThiccTorchBlock extends KingcraftModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
 				// Jitter per axis is (nextFloat - 0.5) * about 0.3, so within ±0.15; x spans i +
 				// 0.35 to i + 0.65.

@@ -30,27 +30,26 @@ public class DimensionendProcedure extends KingcraftModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			DimensionType destinationType = net.minecraft.world.dimension.DimensionType.field_223229_c_;
 			// The private field named "field_184851_cj" is set to true by reflection. This happens
 			// before func_200619_a, so the flag is already set when the move runs.
 			ObfuscationReflectionHelper.setPrivateValue(net.minecraft.entity.player.ServerPlayerEntity.class,
-					((ServerPlayerEntity) _ent), true, "field_184851_cj");
+					((ServerPlayerEntity) entity), true, "field_184851_cj");
 			// The player lands at nextWorld.func_175694_M() with y raised by one. The current
 			// field_70177_z and field_70125_A are kept.
-			ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
 					(new net.minecraft.network.play.server.SChangeGameStatePacket(4, 0)));
-			((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
-					nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-			((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((new net.minecraft.network.play.server.SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ)));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a((new net.minecraft.network.play.server.SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ)));
 			// This loop runs after the move and the abilities packet. Each active effect is sent
 			// as its own packet tagged with the player's func_145782_y().
-			for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-				((ServerPlayerEntity) _ent).field_71135_a
-						.func_147359_a(new net.minecraft.network.play.server.SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-			((ServerPlayerEntity) _ent).field_71135_a
+			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new net.minecraft.network.play.server.SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+			((ServerPlayerEntity) entity).field_71135_a
 					.func_147359_a(new net.minecraft.network.play.server.SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
