@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.15.2 and Forge for the kingcraft mod: only what the mod calls, done plainly.
 package net.minecraft.world;
 
-import net.minecraft.world.Difficulty;
-
 public class DifficultyInstance {
 	private final Difficulty worldDifficulty;
 

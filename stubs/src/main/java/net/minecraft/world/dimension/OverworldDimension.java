@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The dimension of each vanilla world here: stone ground under plains, with the overworld's
- * answers; no job reads where the nether and the end would differ.
+ * answers; the mod reads nothing where the nether and the end would differ.
  */
 public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) {
