@@ -20,7 +20,6 @@ public class DirtToMoniesProcedure {
 		if (entity == null)
 			return;
 		double dirt = 0;
-		dirt = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// An entity without the item-handler capability leaves the reference null, so the count
 		// stays zero.
@@ -37,7 +36,7 @@ public class DirtToMoniesProcedure {
 		if (dirt >= 5) {
 			// A non-player entity passes this check but loses nothing.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50493_).m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50493_).m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			// One money is credited to the balance kept in the entity's persistent data.
 			entity.getPersistentData().m_128347_("monies", entity.getPersistentData().m_128459_("monies") + 1);
 		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
